@@ -1,0 +1,13 @@
+package com.tg.pattysmorestuff.common.blocks.crushers;
+
+import com.tg.pattysmorestuff.core.init.BlockEntityTypeInit;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CrusherBlockEntity extends BlockEntity {
+    public CrusherBlockEntity(BlockPos pos, BlockState state) {
+        super(BlockEntityTypeInit.CRUSHER.get(), pos, state);
+    }
+}

@@ -1,0 +1,13 @@
+package com.tg.pattysmorestuff.common.blocks.crushers;
+
+import com.tg.pattysmorestuff.core.init.BlockEntityTypeInit;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GoldCrusherBlockEntity extends BlockEntity {
+    public GoldCrusherBlockEntity(BlockPos pos, BlockState state) {
+        super(BlockEntityTypeInit.GOLD_CRUSHER.get(), pos, state);
+    }
+}

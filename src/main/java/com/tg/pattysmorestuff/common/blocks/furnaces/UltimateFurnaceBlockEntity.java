@@ -1,0 +1,13 @@
+package com.tg.pattysmorestuff.common.blocks.furnaces;
+
+import com.tg.pattysmorestuff.core.init.BlockEntityTypeInit;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class UltimateFurnaceBlockEntity extends BlockEntity {
+    public UltimateFurnaceBlockEntity(BlockPos pos, BlockState state) {
+        super(BlockEntityTypeInit.ULTIMATE_FURNACE.get(), pos, state);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's ItemBlockRenderTypes: the render layer set for each block (Forge's
+// setRenderLayer and canRenderInLayer; the default solid layer is not modelled).
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ItemBlockRenderTypes {
+    private static final Map<Block, RenderType> LAYERS = new HashMap<>();
+
+    public static void setRenderLayer(Block block, RenderType type) {
+        LAYERS.put(block, type);
+    }
+
+    public static boolean canRenderInLayer(BlockState state, RenderType type) {
+        return LAYERS.get(state.m_60734_()) == type;
+    }
+}
