@@ -1,6 +1,4 @@
-// Plays the host's part to start the mod on the stand-in of Minecraft and Forge in stubs/:
-// constructs it, posts the registry events in the game's order, runs client setup, logs a player
-// in and ticks it, and loads one forest biome. Run after the build:
+// Plays the host's part on the stand-in in stubs/. Run after the build:
 //   java -cp target/classes example/HostExample.java
 import java.util.UUID;
 

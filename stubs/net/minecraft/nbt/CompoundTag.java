@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: named values (tags, strings, bytes, booleans); a missing
-// value reads as empty or zero, as in the game.
+// Stand-in for Minecraft's CompoundTag: named values; a missing one reads as empty.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;

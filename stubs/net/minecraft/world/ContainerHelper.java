@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ContainerHelper: saves non-empty stacks under "Items" with their slot,
-// and loads them back into the same slots.
+// Stand-in for Minecraft's ContainerHelper: saves and loads stacks by slot under "Items".
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;

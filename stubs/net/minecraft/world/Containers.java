@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Containers: dropping a container's stacks into the level, where they
-// stay readable in Level.drops (item entities are not modelled).
+// Stand-in for Minecraft's Containers: drops a container's stacks into Level.drops.
 package net.minecraft.world;
 
 import net.minecraft.core.BlockPos;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's DeferredRegister: on RegistryEvent.Register for its registry, posted on
-// the bus it was registered on, it builds each entry in order, registers it and fills its object.
+// Stand-in for Forge's DeferredRegister: fills its objects in order on its registry's event.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes: the render layer set for each block (Forge's
-// setRenderLayer and canRenderInLayer; the default solid layer is not modelled).
+// Stand-in for Minecraft's ItemBlockRenderTypes: the render layer set for each block.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: equipment and using an item (each tick of use counts the
-// remaining use ticks down).
+// Stand-in for Minecraft's LivingEntity: equipment and using an item.
 package net.minecraft.world.entity;
 
 import java.util.UUID;

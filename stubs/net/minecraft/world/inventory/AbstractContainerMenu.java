@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: its slots, and the comparator signal of a
-// container as the game computes it.
+// Stand-in for Minecraft's AbstractContainerMenu: slots and the comparator signal.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ChestMenu: rows of nine slots over a container (the player's own
-// inventory slots are not modelled).
+// Stand-in for Minecraft's ChestMenu: rows of nine slots over a container.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and an optional custom name; saved and
-// loaded by the item's registry name.
+// Stand-in for Minecraft's ItemStack: item, count and custom name, saved by registry name.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's Level: block states and block entities by position. Setting a state
-// calls the old state's onRemove and creates the block entity of an EntityBlock, as the game
-// does; dropped stacks stay readable in drops (item entities are not modelled).
+// Stand-in for Minecraft's Level: states and block entities by position; drops stay in drops.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,6 +1,4 @@
-// Stand-in for Forge's IEventBus (a class here): register() hooks up a class's static or an
-// object's instance @SubscribeEvent methods, and post() calls each one whose parameter type
-// accepts the event, in the order they were registered.
+// Stand-in for Forge's IEventBus (a class here): @SubscribeEvent methods called by parameter type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

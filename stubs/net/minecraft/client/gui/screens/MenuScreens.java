@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's MenuScreens: the screen factory of each menu type; creating one for a
-// menu type builds the menu over the local player's inventory and opens its screen, as the game
-// does when a menu opens.
+// Stand-in for Minecraft's MenuScreens: opens a menu type's screen as the game does.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's player Inventory: main slots, armour and offhand; its tick calls each
-// stack's item inventoryTick as the game does.
+// Stand-in for Minecraft's player Inventory: main, armour and offhand slots.
 package net.minecraft.world.entity.player;
 
 import java.util.List;

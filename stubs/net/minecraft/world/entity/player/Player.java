@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Player. The game mode is two plain flags and the chat a player
-// receives is kept in messages; m_8119_ ticks the inventory and posts Forge's PlayerTickEvent.
+// Stand-in for Minecraft's Player; its tick ticks the inventory and posts PlayerTickEvent.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks the mod builds on, with plain properties
-// (AIR, STONE, OAK_PLANKS, OAK_LOG, OAK_LEAVES, OAK_SAPLING, OAK_DOOR, GLASS, IRON_BARS,
-// SLIME_BLOCK, HONEY_BLOCK, ICE, FURNACE, IRON_BLOCK, NETHERRACK, END_STONE).
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod builds on, with plain properties.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;

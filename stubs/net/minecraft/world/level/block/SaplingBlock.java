@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's SaplingBlock: advancing it grows its tree (growth stages are not
-// modelled, so the first advance grows the tree).
+// Stand-in for Minecraft's SaplingBlock: advancing it grows its tree (no growth stages).
 package net.minecraft.world.level.block;
 
 import java.util.Random;

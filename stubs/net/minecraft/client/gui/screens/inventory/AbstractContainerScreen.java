@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen: a menu's screen with its image size and
-// position, whose background each screen draws.
+// Stand-in for Minecraft's AbstractContainerScreen: a menu's screen.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BaseContainerBlockEntity: a container block entity whose custom name,
-// when set, is its menu title in place of its default name.
+// Stand-in for Minecraft's BaseContainerBlockEntity: a named container block entity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's RandomizableContainerBlockEntity: slots backed by the item list, and a
-// loot table that, while pending, is saved and loaded in place of the items (rolling the loot
-// itself is not modelled).
+// Stand-in for Minecraft's RandomizableContainerBlockEntity: slots, and a pending loot table.
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;

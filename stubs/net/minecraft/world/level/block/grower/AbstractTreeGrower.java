@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's AbstractTreeGrower: grows the configured tree in place of the sapling,
-// and puts the sapling back when the tree is not placed.
+// Stand-in for Minecraft's AbstractTreeGrower: grows its configured tree in the sapling's place.
 package net.minecraft.world.level.block.grower;
 
 import java.util.Random;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: the overridable block behaviour with the game's
-// defaults, and the block Properties (material, collision, light).
+// Stand-in for Minecraft's BlockBehaviour: the game's block defaults and block Properties.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;

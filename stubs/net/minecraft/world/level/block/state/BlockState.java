@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BlockState: one state of a block (properties are not modelled, so a
-// block's other states are made with this constructor).
+// Stand-in for Minecraft's BlockState: a state of a block (properties are not modelled).
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

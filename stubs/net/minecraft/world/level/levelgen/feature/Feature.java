@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Feature: the vanilla features the mod configures. Only the tree is
-// placed by this stand-in; the others are kept with their configuration and place nothing.
+// Stand-in for Minecraft's Feature: only the tree places anything.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

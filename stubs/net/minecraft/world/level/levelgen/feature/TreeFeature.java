@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's TreeFeature: a trunk of the trunk placer's height from the trunk
-// provider, capped with a plain blob of foliage from the foliage provider where there is air.
+// Stand-in for Minecraft's TreeFeature: a trunk capped with a plain blob of foliage.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's TreeConfiguration and its builder: the trunk and foliage providers and
-// the trunk placer that TreeFeature's stand-in reads.
+// Stand-in for Minecraft's TreeConfiguration and its builder.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.feature.featuresize.FeatureSize;
@@ -19,18 +18,14 @@ public class TreeConfiguration implements FeatureConfiguration {
     }
 
     public static class TreeConfigurationBuilder {
-        private final BlockStateProvider trunkProvider;
-        private final TrunkPlacer trunkPlacer;
-        private final BlockStateProvider foliageProvider;
+        private final TreeConfiguration configuration;
 
         public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
-            this.trunkProvider = trunkProvider;
-            this.trunkPlacer = trunkPlacer;
-            this.foliageProvider = foliageProvider;
+            this.configuration = new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider);
         }
 
         public TreeConfiguration m_68251_() {
-            return new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider);
+            return configuration;
         }
     }
 }
