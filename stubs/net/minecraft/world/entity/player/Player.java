@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player; its tick ticks the inventory and posts PlayerTickEvent.
+// Stand-in for Minecraft's Player: plain game-mode flags and received chat; its tick posts PlayerTickEvent.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
