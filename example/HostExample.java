@@ -40,7 +40,9 @@ public class HostExample {
                 + ForgeRegistries.CONTAINERS.getValues().size() + " menu types");
 
         modBus.register(ClientEventBusSubscriber.class);
-        modBus.post(new FMLClientSetupEvent());
+        FMLClientSetupEvent setup = new FMLClientSetupEvent();
+        modBus.post(setup);
+        setup.runQueuedWork();
         System.out.println("client setup: oak crate on the translucent layer: "
                 + ItemBlockRenderTypes.canRenderInLayer(BlockInit.OAK_CRATE.get().m_49966_(), RenderType.m_110466_()));
 

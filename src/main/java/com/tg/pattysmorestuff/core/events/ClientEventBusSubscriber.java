@@ -188,19 +188,23 @@ public class ClientEventBusSubscriber
         ItemBlockRenderTypes.setRenderLayer(BlockInit.ORANGE_STAINED_SLAB.get(), RenderType.m_110466_());
         ItemBlockRenderTypes.setRenderLayer(BlockInit.WHITE_STAINED_SLAB.get(), RenderType.m_110466_());
 
-        // Item property setup sits in this client-only handler so the client-side code it reaches
-        // never runs on a server.
-        PattysBowItemProperties.init();
+        // Client setup runs on parallel worker threads, and the item property and screen maps below
+        // are shared and unsynchronized, so they are written from enqueueWork on the main thread.
+        event.enqueueWork(() -> {
+            // Item property setup sits in this client-only handler so the client-side code it reaches
+            // never runs on a server.
+            PattysBowItemProperties.init();
 
-        // Each menu type gets a factory that builds its client screen from the menu, the player
-        // inventory and the title. A menu type with no factory here has no screen to open on the
-        // client. The lambda's parameter types must match the menu type registered in
-        // ContainerInit.
-        MenuScreens.m_96206_(ContainerInit.BACKPACK.get(), (BackpackContainer container, Inventory playerInventory, Component title) -> new BackpackScreen(container, playerInventory, title));
-        // The crusher menu maps to CrusherScreen, with the same factory shape as the backpack.
-        MenuScreens.m_96206_(ContainerInit.CRUSHER_MENU.get(), (CrusherMenu container, Inventory playerInventory, Component title) -> new CrusherScreen(container, playerInventory, title));
-        // The trash can menu maps to TrashCanScreen.
-        MenuScreens.m_96206_(ContainerInit.TRASH_CAN_MENU.get(), (TrashCanMenu container, Inventory playerInventory, Component title) -> new TrashCanScreen(container, playerInventory, title));
+            // Each menu type gets a factory that builds its client screen from the menu, the player
+            // inventory and the title. A menu type with no factory here has no screen to open on the
+            // client. The lambda's parameter types must match the menu type registered in
+            // ContainerInit.
+            MenuScreens.m_96206_(ContainerInit.BACKPACK.get(), (BackpackContainer container, Inventory playerInventory, Component title) -> new BackpackScreen(container, playerInventory, title));
+            // The crusher menu maps to CrusherScreen, with the same factory shape as the backpack.
+            MenuScreens.m_96206_(ContainerInit.CRUSHER_MENU.get(), (CrusherMenu container, Inventory playerInventory, Component title) -> new CrusherScreen(container, playerInventory, title));
+            // The trash can menu maps to TrashCanScreen.
+            MenuScreens.m_96206_(ContainerInit.TRASH_CAN_MENU.get(), (TrashCanMenu container, Inventory playerInventory, Component title) -> new TrashCanScreen(container, playerInventory, title));
+        });
     }
 
     /**

@@ -2,6 +2,7 @@ package com.tg.pattysmorestuff.core.events;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.tg.pattysmorestuff.ModTestHost;
@@ -23,6 +24,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.item.ClampedItemPropertyFunction;
@@ -38,10 +40,17 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.RegistryObject;
 
 class ClientEventBusSubscriberTest {
+    private static Screen screenDuringSetup;
+    private static ClampedItemPropertyFunction bowPullDuringSetup;
+
     @BeforeAll
     static void start() {
         ModTestHost.start().register(ClientEventBusSubscriber.class);
-        ModTestHost.start().post(new FMLClientSetupEvent());
+        FMLClientSetupEvent setup = new FMLClientSetupEvent();
+        ModTestHost.start().post(setup);
+        screenDuringSetup = open(ContainerInit.BACKPACK.get()).f_91080_;
+        bowPullDuringSetup = ItemProperties.m_117829_(ItemInit.PATTYS_BOW.get(), new ResourceLocation("pull"));
+        setup.runQueuedWork();
     }
 
     private static void onLayer(RenderType layer, List<RegistryObject<Block>> blocks) {
@@ -63,10 +72,21 @@ class ClientEventBusSubscriberTest {
         opens(ContainerInit.TRASH_CAN_MENU.get(), TrashCanMenu.class, TrashCanScreen.class);
     }
 
-    private static void opens(MenuType<?> type, Class<?> menu, Class<?> screen) {
+    @Test
+    void screensAndBowPropertiesAreRegisteredOnlyFromTheMainThreadQueue() {
+        assertNull(screenDuringSetup);
+        assertNull(bowPullDuringSetup);
+    }
+
+    private static Minecraft open(MenuType<?> type) {
         Minecraft minecraft = new Minecraft();
         minecraft.f_91074_ = ModTestHost.player(new ClientLevel(), 9);
         MenuScreens.m_96201_(type, minecraft, 1, new TextComponent("title"));
+        return minecraft;
+    }
+
+    private static void opens(MenuType<?> type, Class<?> menu, Class<?> screen) {
+        Minecraft minecraft = open(type);
         assertInstanceOf(menu, minecraft.f_91074_.f_36096_);
         assertInstanceOf(screen, minecraft.f_91080_);
     }
