@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -24,7 +23,7 @@ public class OakCrateBlockEntity extends RandomizableContainerBlockEntity {
     private NonNullList<ItemStack> items = NonNullList.m_122780_(54, ItemStack.f_41583_);
 
     public OakCrateBlockEntity(BlockPos pos, BlockState state) {
-        super((BlockEntityType) BlockEntityTypeInit.OAK_CRATE.get(), pos, state);
+        super(BlockEntityTypeInit.OAK_CRATE.get(), pos, state);
     }
 
     @Override
