@@ -24,7 +24,6 @@ import com.tg.pattysmorestuff.common.blocks.furnaces.UltimateFurnaceBlockEntity;
 import com.tg.pattysmorestuff.common.blocks.spikes.SpikeBlockEntity;
 import com.tg.pattysmorestuff.common.blocks.trash.TrashCanBlockEntity;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -44,72 +43,72 @@ public class BlockEntityTypeInit
 
 	/** Furnaces **/
 	public static final RegistryObject<BlockEntityType<IronFurnaceBlockEntity>> IRON_FURNACE = BLOCK_ENTITIES.register("iron_furnace", 
-			() -> BlockEntityType.Builder.m_155273_(IronFurnaceBlockEntity::new, new Block[]{BlockInit.IRON_FURNACE.get()}).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(IronFurnaceBlockEntity::new, BlockInit.IRON_FURNACE.get()).m_58966_(null));
 	/**
 	 * Registry names are written into saved chunks with each placed block entity. Renaming one
 	 * leaves existing block entities in saved worlds matching no type.
 	 */
 	public static final RegistryObject<BlockEntityType<GoldFurnaceBlockEntity>> GOLD_FURNACE = BLOCK_ENTITIES.register("gold_furnace", 
- 			() -> BlockEntityType.Builder.m_155273_(GoldFurnaceBlockEntity::new, new Block[]{BlockInit.GOLD_FURNACE.get()}).m_58966_(null));
+ 			() -> BlockEntityType.Builder.m_155273_(GoldFurnaceBlockEntity::new, BlockInit.GOLD_FURNACE.get()).m_58966_(null));
 	/**
 	 * The supplier runs only during registration, not at class load. That means BlockInit's get()
 	 * is reached after blocks are already registered, and the blocks it refers to must be
 	 * registered by then.
 	 */
 	public static final RegistryObject<BlockEntityType<DiamondFurnaceBlockEntity>> DIAMOND_FURNACE = BLOCK_ENTITIES.register("diamond_furnace", 
- 			() -> BlockEntityType.Builder.m_155273_(DiamondFurnaceBlockEntity::new, new Block[]{BlockInit.DIAMOND_FURNACE.get()}).m_58966_(null));
+ 			() -> BlockEntityType.Builder.m_155273_(DiamondFurnaceBlockEntity::new, BlockInit.DIAMOND_FURNACE.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<EmeraldFurnaceBlockEntity>> EMERALD_FURNACE = BLOCK_ENTITIES.register("emerald_furnace", 
- 			() -> BlockEntityType.Builder.m_155273_(EmeraldFurnaceBlockEntity::new, new Block[]{BlockInit.EMERALD_FURNACE.get()}).m_58966_(null));
+ 			() -> BlockEntityType.Builder.m_155273_(EmeraldFurnaceBlockEntity::new, BlockInit.EMERALD_FURNACE.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<ObsidianFurnaceBlockEntity>> OBSIDIAN_FURNACE = BLOCK_ENTITIES.register("obsidian_furnace",
-			() -> BlockEntityType.Builder.m_155273_(ObsidianFurnaceBlockEntity::new, new Block[]{BlockInit.OBSIDIAN_FURNACE.get()}).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(ObsidianFurnaceBlockEntity::new, BlockInit.OBSIDIAN_FURNACE.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<UltimateFurnaceBlockEntity>> ULTIMATE_FURNACE = BLOCK_ENTITIES.register("ultimate_furnace",
-			() -> BlockEntityType.Builder.m_155273_(UltimateFurnaceBlockEntity::new, new Block[]{BlockInit.ULTIMATE_FURNACE.get()}).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(UltimateFurnaceBlockEntity::new, BlockInit.ULTIMATE_FURNACE.get()).m_58966_(null));
 
 	/** Crushers **/
 	public static final RegistryObject<BlockEntityType<CrusherBlockEntity>> CRUSHER = BLOCK_ENTITIES.register("crusher",
-			() -> BlockEntityType.Builder.m_155273_(CrusherBlockEntity::new, new Block[]{BlockInit.CRUSHER.get()}).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(CrusherBlockEntity::new, BlockInit.CRUSHER.get()).m_58966_(null));
 	/**
 	 * Each type lists exactly one block. A new block variant that should carry the same block
 	 * entity has to be added to that type's array.
 	 */
 	public static final RegistryObject<BlockEntityType<IronCrusherBlockEntity>> IRON_CRUSHER = BLOCK_ENTITIES.register("iron_crusher",
-			() -> BlockEntityType.Builder.m_155273_(IronCrusherBlockEntity::new, new Block[]{BlockInit.IRON_CRUSHER.get()}).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(IronCrusherBlockEntity::new, BlockInit.IRON_CRUSHER.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<GoldCrusherBlockEntity>> GOLD_CRUSHER = BLOCK_ENTITIES.register("gold_crusher",
-			() -> BlockEntityType.Builder.m_155273_(GoldCrusherBlockEntity::new, new Block[]{BlockInit.GOLD_CRUSHER.get()}).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(GoldCrusherBlockEntity::new, BlockInit.GOLD_CRUSHER.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<DiamondCrusherBlockEntity>> DIAMOND_CRUSHER = BLOCK_ENTITIES.register("diamond_crusher",
-			() -> BlockEntityType.Builder.m_155273_(DiamondCrusherBlockEntity::new, new Block[]{BlockInit.DIAMOND_CRUSHER.get()}).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(DiamondCrusherBlockEntity::new, BlockInit.DIAMOND_CRUSHER.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<EmeraldCrusherBlockEntity>> EMERALD_CRUSHER = BLOCK_ENTITIES.register("emerald_crusher",
-			() -> BlockEntityType.Builder.m_155273_(EmeraldCrusherBlockEntity::new, new Block[]{BlockInit.EMERALD_CRUSHER.get()}).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(EmeraldCrusherBlockEntity::new, BlockInit.EMERALD_CRUSHER.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<ObsidianCrusherBlockEntity>> OBSIDIAN_CRUSHER = BLOCK_ENTITIES.register("obsidian_crusher",
-			() -> BlockEntityType.Builder.m_155273_(ObsidianCrusherBlockEntity::new, new Block[]{BlockInit.OBSIDIAN_CRUSHER.get()}).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(ObsidianCrusherBlockEntity::new, BlockInit.OBSIDIAN_CRUSHER.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<UltimateCrusherBlockEntity>> ULTIMATE_CRUSHER = BLOCK_ENTITIES.register("ultimate_crusher",
-			() -> BlockEntityType.Builder.m_155273_(UltimateCrusherBlockEntity::new, new Block[]{BlockInit.ULTIMATE_CRUSHER.get()}).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(UltimateCrusherBlockEntity::new, BlockInit.ULTIMATE_CRUSHER.get()).m_58966_(null));
 
 	/** Crates **/
 	public static final RegistryObject<BlockEntityType<OakCrateBlockEntity>> OAK_CRATE = BLOCK_ENTITIES.register("oak_crate",
-			() -> BlockEntityType.Builder.m_155273_(OakCrateBlockEntity::new, new Block[]{BlockInit.OAK_CRATE.get()}).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(OakCrateBlockEntity::new, BlockInit.OAK_CRATE.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<SpruceCrateBlockEntity>> SPRUCE_CRATE = BLOCK_ENTITIES.register("spruce_crate",
-			() -> BlockEntityType.Builder.m_155273_(SpruceCrateBlockEntity::new, new Block[]{BlockInit.SPRUCE_CRATE.get()}).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(SpruceCrateBlockEntity::new, BlockInit.SPRUCE_CRATE.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<BirchCrateBlockEntity>> BIRCH_CRATE = BLOCK_ENTITIES.register("birch_crate",
-			() -> BlockEntityType.Builder.m_155273_(BirchCrateBlockEntity::new, new Block[]{BlockInit.BIRCH_CRATE.get()}).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(BirchCrateBlockEntity::new, BlockInit.BIRCH_CRATE.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<JungleCrateBlockEntity>> JUNGLE_CRATE = BLOCK_ENTITIES.register("jungle_crate",
-			() -> BlockEntityType.Builder.m_155273_(JungleCrateBlockEntity::new, new Block[]{BlockInit.JUNGLE_CRATE.get()}).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(JungleCrateBlockEntity::new, BlockInit.JUNGLE_CRATE.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<AcaciaCrateBlockEntity>> ACACIA_CRATE = BLOCK_ENTITIES.register("acacia_crate",
-			() -> BlockEntityType.Builder.m_155273_(AcaciaCrateBlockEntity::new, new Block[]{BlockInit.ACACIA_CRATE.get()}).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(AcaciaCrateBlockEntity::new, BlockInit.ACACIA_CRATE.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<DarkOakCrateBlockEntity>> DARK_OAK_CRATE = BLOCK_ENTITIES.register("dark_oak_crate",
-			() -> BlockEntityType.Builder.m_155273_(DarkOakCrateBlockEntity::new, new Block[]{BlockInit.DARK_OAK_CRATE.get()}).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(DarkOakCrateBlockEntity::new, BlockInit.DARK_OAK_CRATE.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<CrimsonCrateBlockEntity>> CRIMSON_CRATE = BLOCK_ENTITIES.register("crimson_crate",
-			() -> BlockEntityType.Builder.m_155273_(CrimsonCrateBlockEntity::new, new Block[]{BlockInit.CRIMSON_CRATE.get()}).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(CrimsonCrateBlockEntity::new, BlockInit.CRIMSON_CRATE.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<WarpedCrateBlockEntity>> WARPED_CRATE = BLOCK_ENTITIES.register("warped_crate",
-			() -> BlockEntityType.Builder.m_155273_(WarpedCrateBlockEntity::new, new Block[]{BlockInit.WARPED_CRATE.get()}).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(WarpedCrateBlockEntity::new, BlockInit.WARPED_CRATE.get()).m_58966_(null));
 
 	/** Misc **/
 	public static final RegistryObject<BlockEntityType<TrashCanBlockEntity>> TRASH_CAN = BLOCK_ENTITIES.register("trash_can",
-			() -> BlockEntityType.Builder.m_155273_(TrashCanBlockEntity::new, new Block[]{BlockInit.TRASH_CAN.get()}).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(TrashCanBlockEntity::new, BlockInit.TRASH_CAN.get()).m_58966_(null));
 	/**
 	 * SPIKE lists only BlockInit.DIAMOND_SPIKE, so this type is bound to that one block despite
 	 * its general name.
 	 */
 	public static final RegistryObject<BlockEntityType<SpikeBlockEntity>> SPIKE = BLOCK_ENTITIES.register("spike",
-			() -> BlockEntityType.Builder.m_155273_(SpikeBlockEntity::new, new Block[]{BlockInit.DIAMOND_SPIKE.get()}).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(SpikeBlockEntity::new, BlockInit.DIAMOND_SPIKE.get()).m_58966_(null));
 }
