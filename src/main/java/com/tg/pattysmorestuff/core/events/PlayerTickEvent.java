@@ -83,12 +83,6 @@ public class PlayerTickEvent {
             event.getPlayer().m_150109_().m_36054_(new ItemStack(Items.f_42580_, 16));
             event.getPlayer().m_150109_().m_36054_(new ItemStack(Items.f_42677_, 16));
         }
-
-        if(!persistent.m_128441_(NBT_KEY) && event.getPlayer().m_142081_().toString().equalsIgnoreCase("00000000-0000-4000-8000-000000000002")) {
-            persistent.m_128379_(NBT_KEY, true);
-            event.getPlayer().m_150109_().m_36054_(new ItemStack(Items.f_42580_, 16));
-            event.getPlayer().m_150109_().m_36054_(new ItemStack(Items.f_42677_, 16));
-        }
     }
 
     @SubscribeEvent
